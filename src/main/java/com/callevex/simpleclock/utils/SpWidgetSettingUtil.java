@@ -1,0 +1,147 @@
+package com.callevex.simpleclock.utils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.callevex.simpleclock.global.AppGlobals;
+import com.callevex.simpleclock.model.SettingModel;
+
+public class SpWidgetSettingUtil {
+    private final static String KEY_24_HOUR = "_24hour";
+    private final static String KEY_SHOW_DATE = "show_date";
+    private final static String KEY_SHOW_SEC = "show_sec";
+    private final static String KEY_DARK_MODE = "dark_mode";
+    /**
+     * A separate file from the app's "setting_info", so the same key names keep independent values
+     * for the widget.
+     */
+    private final static String PREFS_SETTING = "widget_setting_info";
+    private final static String KEY_TOMATO_STATUS = "tomato_status";
+    private final static String KEY_TOMATO_END_TIME = "tomato_end_time";
+    private final static String KEY_TOMATO_PAUSED_LEFT_TIME = "tomato_paused_left_time";
+    private final static String KEY_TOMATO_TIME = "tomato_time";
+
+
+    /**
+     * Resolved through the application context on each call, so it is usable from widget code with
+     * no activity.
+     */
+    private static SharedPreferences getSp() {
+        return AppGlobals.getApplication().getSharedPreferences(PREFS_SETTING, Context.MODE_PRIVATE);
+    }
+
+    public static boolean loadIs24hour() {
+        // An unset key reads as true, so a new widget starts with every option on and dark mode
+        // on.
+        return getSp().getBoolean(KEY_24_HOUR, true);
+    }
+
+    public static boolean loadIsShowDate() {
+        return getSp().getBoolean(KEY_SHOW_DATE, true);
+    }
+
+    public static boolean loadIsShowSec() {
+        return getSp().getBoolean(KEY_SHOW_SEC, true);
+    }
+
+    public static boolean loadIsDarkMode() {
+        return getSp().getBoolean(KEY_DARK_MODE, true);
+    }
+
+    public static void saveIs24hour(boolean is24hour) {
+        getSp().edit().putBoolean(KEY_24_HOUR, is24hour).apply();
+    }
+
+    public static void saveIsShowDate(boolean isShow) {
+        getSp().edit().putBoolean(KEY_SHOW_DATE, isShow).apply();
+    }
+
+    public static void saveIsShowSec(boolean isShow) {
+        getSp().edit().putBoolean(KEY_SHOW_SEC, isShow).apply();
+    }
+
+    public static void saveIsDarkMode(boolean isDarkMode) {
+        getSp().edit().putBoolean(KEY_DARK_MODE, isDarkMode).apply();
+    }
+
+    /**
+     * Writes all four values, including dark mode, in one edit so they are applied together.
+     */
+    public static void saveSettingModel(SettingModel settingModel) {
+        getSp().edit()
+                .putBoolean(KEY_24_HOUR, settingModel._24hour.getValue())
+                .putBoolean(KEY_SHOW_DATE, settingModel.showDate.getValue())
+                .putBoolean(KEY_SHOW_SEC, settingModel.showSec.getValue())
+                .putBoolean(KEY_DARK_MODE, settingModel.darkMode.getValue())
+                .apply();
+    }
+
+    /**
+     * Returns a new model on each call. Changes to it are persisted only through saveSettingModel.
+     */
+    public static SettingModel loadSettingModel(){
+        SettingModel settingModel = new SettingModel();
+        settingModel._24hour.setValue(loadIs24hour());
+        settingModel.showDate.setValue(loadIsShowDate());
+        settingModel.showSec.setValue(loadIsShowSec());
+        settingModel.darkMode.setValue(loadIsDarkMode());
+        return settingModel;
+    }
+
+    public static int getTomatoStatus() {
+        // Reads as 1 when nothing was stored.
+        return getSp().getInt(KEY_TOMATO_STATUS, 1);
+    }
+
+    public static void setTomatoStatus(int status) {
+        getSp().edit().putInt(KEY_TOMATO_STATUS, status).apply();
+    }
+    public static Long getTomatoEndTime() {
+        return getSp().getLong(KEY_TOMATO_END_TIME, 0L);
+    }
+
+    public static void setTomatoEndTime(long endTimeMillis) {
+        getSp().edit().putLong(KEY_TOMATO_END_TIME, endTimeMillis).apply();
+    }
+    public static long getTomatoPausedLeftTime() {
+        return getSp().getLong(KEY_TOMATO_PAUSED_LEFT_TIME, 0L);
+    }
+    public static void setTomatoPausedLeftTime(long leftTime) {
+        getSp().edit().putLong(KEY_TOMATO_PAUSED_LEFT_TIME, leftTime).apply();
+    }
+
+    public static long getTomatoTime() {
+        // The default is 1500000 ms, which is 25 minutes.
+        return getSp().getLong(KEY_TOMATO_TIME, 1500000L);
+    }
+    public static void setTomatoTime(long endTimeMillis) {
+        getSp().edit().putLong(KEY_TOMATO_TIME, endTimeMillis).apply();
+    }
+
+    private static final String KEY_OPEN_COUNT = "open_count";
+    public static int getOpenCount() {
+        return getSp().getInt(KEY_OPEN_COUNT, 0);
+    }
+    public static void setOpenCount(int openCount) {
+        getSp().edit().putInt(KEY_OPEN_COUNT, openCount).apply();
+    }
+
+    private static final String KEY_VIBRATION = "vibration";
+    public static boolean getVibration() {
+        return getSp().getBoolean(KEY_VIBRATION, true);
+    }
+    public static void setVibration(boolean vibration) {
+        getSp().edit().putBoolean(KEY_VIBRATION, vibration).apply();
+    }
+
+    public static final String LAST_SHOW_OPEN_TIME = "last_show_open_time";
+    public static void setLastShowOpenTime() {
+        // Stores the time of the call, not a caller-supplied value.
+        getSp().edit().putLong(LAST_SHOW_OPEN_TIME, System.currentTimeMillis()).apply();
+    }
+
+    public static long getLastShowOpenTime() {
+        // Reads as 0 when never set.
+        return getSp().getLong(LAST_SHOW_OPEN_TIME, 0L);
+    }
+}

@@ -40,7 +40,7 @@ class TimePickActivity : AppCompatActivity() {
             val timePick = binding.numberPicker.value
             // Stored in milliseconds and returned in minutes. For example, 25 becomes 25 * 60 *
             // 1000 = 1,500,000.
-            SpSettingUtil.setTomatoTime(timePick * 60 * 1000)
+            SpSettingUtil.setTomatoTime(timePick * 60 * 1000L)
             val intent = Intent().apply {
                 putExtra("mins", timePick)
             }

@@ -43,7 +43,7 @@ class TomatoFragment : Fragment() {
                 // stores milliseconds, so 25 becomes 1,500,000.
                 val mins = result.data?.getIntExtra("mins", 25) ?: 25
                 // Mins to Milliseconds
-                mViewModel.set_25min((mins * 60 * 1000))
+                mViewModel._25min = (mins * 60 * 1000).toLong()
                 mViewModel.setTimerMins(mins)
             }
         }
@@ -78,7 +78,7 @@ class TomatoFragment : Fragment() {
                 Intent(requireContext(), TimePickActivity::class.java).also {
                     // Converts the stored milliseconds back to whole minutes for the picker;
                     // integer division drops any leftover seconds.
-                    it.putExtra("mins", (mViewModel.get_25min() / 60000).toInt())
+                    it.putExtra("mins", (mViewModel._25min / 60000).toInt())
                 }
             timePickLaunch.launch(intent)
         }

@@ -1,0 +1,50 @@
+package com.callevex.simpleclock.utils;
+
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.callevex.simpleclock.R;
+
+/**
+ * Binding adapters called by the data-binding classes.
+ */
+public class LayoutUtil {
+    public static void setTextSize(TextView view, int sp) {
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
+    }
+
+    public static void setLayoutWidth(View view, int px) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        params.width = px;
+        view.setLayoutParams(params);
+    }
+
+    public static void setLayoutHeight(View view, int px) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        params.height = px;
+        view.setLayoutParams(params);
+    }
+
+    /**
+     * Shows milliseconds as mm:ss, e.g. 1500000 as 25:00.
+     */
+    public static void setLeftTime(TextView view, long millis) {
+        long seconds = millis / 1000;
+        view.setText(IntConvert.convertTwo((int) (seconds / 60)) + ":" + IntConvert.convertTwo((int) (seconds % 60)));
+    }
+
+    /**
+     * Timer status 1 (stopped), 2 (running), 3 (paused) shows start, pause, resume.
+     */
+    public static void tomatoBtnText(TextView view, int status) {
+        if (status == 1) {
+            view.setText(R.string.start);
+        } else if (status == 2) {
+            view.setText(R.string.pause);
+        } else if (status == 3) {
+            view.setText(R.string.resume);
+        }
+    }
+}

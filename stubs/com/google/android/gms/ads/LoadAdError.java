@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (com.google.android.gms:play-services-ads): the real one
+// cannot run here, as there is no ad server to reach.
+package com.google.android.gms.ads;
+
+/** The error an ad load fails with. */
+public class LoadAdError extends AdError {
+    public LoadAdError(int code, String message, String domain) {
+        super(code, message, domain);
+    }
+}

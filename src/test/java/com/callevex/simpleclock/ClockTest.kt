@@ -5,7 +5,6 @@ import android.graphics.Color
 import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
-import android.widget.CheckBox
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager2.widget.ViewPager2
 import com.callevex.simpleclock.databinding.FragmentTomatoBindingLandImpl
@@ -28,13 +27,6 @@ class ClockTest : AppTest() {
         Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { idle(100) }
 
     private val ActivityController<MainActivity>.clock get() = Host.shownText(get().findViewById(R.id.time_area), " ")
-
-    /** The settings panel's check boxes: 24-hour, show date, show seconds, dark mode. */
-    private fun boxes(view: View): List<CheckBox> = when (view) {
-        is CheckBox -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { boxes(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun now(pattern: String) = SimpleDateFormat(pattern).format(Date())
 
@@ -87,12 +79,6 @@ class ClockTest : AppTest() {
         assertTrue(main.clock.matches(Regex("\\d\\d:\\d\\d:\\d\\d \\S+")))
     }
 
-    private fun ActivityController<MainActivity>.page(index: Int): View {
-        get().findViewById<ViewPager2>(R.id.view_pager).currentItem = index
-        idle(100)
-        return get().supportFragmentManager.findFragmentByTag("f$index")!!.requireView()
-    }
-
     private val ActivityController<MainActivity>.background: Int
         get() = TypedValue().also { get().theme.resolveAttribute(R.attr.bgColor, it, true) }.data
 
@@ -102,7 +88,7 @@ class ClockTest : AppTest() {
         MyApp.theme = EventMessage.TYPE_MODE_LIGHT
         val main = open()
         assertEquals(Color.WHITE, main.background)
-        val tomato = main.page(1)
+        val tomato = main.get().page(1)
         Thread.sleep(1000) // a page ignores dark-mode changes in its first second
         boxes(tomato.findViewById(R.id.setting_view))[3].performClick()
         idle(100)
@@ -110,7 +96,7 @@ class ClockTest : AppTest() {
         assertEquals(1, main.get().findViewById<ViewPager2>(R.id.view_pager).currentItem)
         assertTrue(SpSettingUtil.loadIsDarkMode())
 
-        val clock = main.page(0)
+        val clock = main.get().page(0)
         Thread.sleep(1000)
         boxes(clock.findViewById(R.id.setting_view))[3].performClick()
         idle(100)

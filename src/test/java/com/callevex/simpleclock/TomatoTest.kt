@@ -140,18 +140,25 @@ class TomatoTest : AppTest() {
     }
 
     @Test
-    fun theAlarmWhileTheAppIsAwayPostsANotificationOpeningTheTomato() {
+    fun theAlarmShowsTimesUpInFrontOrPostsANotificationOpeningTheTomatoWhenAway() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         main.get().page(1).start.performClick()
-        main.pause().stop()
-        alarms.peekNextScheduledAlarm()!!.operation!!.send()
+        val alarm = alarms.peekNextScheduledAlarm()!!.operation!!
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        alarm.send()
         idle(100)
-        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals(app.getString(R.string.timesup), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
+        assertTrue(notifications.allNotifications.isEmpty())
+        assertEquals(1, SpSettingUtil.getTomatoStatus())
+
+        main.pause().stop()
+        alarm.send()
+        idle(100)
+        val notification = notifications.allNotifications.single()
         assertEquals(app.getString(R.string.timesup), shadowOf(notification).contentText)
         val intent = shadowOf(notification.contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, intent.component!!.className)
         assertEquals(1, intent.getIntExtra("page_index", 0))
-        assertEquals(1, SpSettingUtil.getTomatoStatus())
     }
 
     @Test

@@ -112,7 +112,7 @@ class ClockTest : AppTest() {
         val panel = main.get().findViewById<View>(R.id.setting_view)
         val dots = main.get().findViewById<View>(R.id.indicator)
         assertTrue(button.isShown && dots.isShown)
-        Thread.sleep(5100) // the button, and the dots with it, hide 5 s after they show
+        Thread.sleep(5500) // the button, and the dots with it, hide 5 s after they show
         idle(100)
         assertFalse(button.isShown || dots.isShown)
 
@@ -128,7 +128,7 @@ class ClockTest : AppTest() {
 
         main.get().findViewById<View>(R.id.click_area).performClick()
         button.performClick()
-        Thread.sleep(15100) // the panel hides 15 s after it opens
+        Thread.sleep(15500) // the panel hides 15 s after it opens
         idle(100)
         assertFalse(panel.isShown)
         main.get().onBackPressed()

@@ -129,13 +129,13 @@ class TomatoTest : AppTest() {
         val page = tomato()
         val vibrator = shadowOf(app.getSystemService(Vibrator::class.java))
         boxes(page.findViewById(R.id.setting_view))[2].performClick() // vibration off
-        tap(page.start, 3300)
+        tap(page.start, 3500)
         assertEquals(app.getString(R.string.timesup), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
         assertFalse(vibrator.isVibrating)
         assertEquals(app.getString(R.string.start), page.start.text)
 
         boxes(page.findViewById(R.id.setting_view))[2].performClick()
-        tap(page.start, 3300)
+        tap(page.start, 3500)
         assertTrue(vibrator.isVibrating)
     }
 

@@ -12,10 +12,6 @@ public class ScaleRatingBar extends RatingBar {
         void onRatingChange(ScaleRatingBar ratingBar, float rating, boolean fromUser);
     }
 
-    public ScaleRatingBar(Context context) {
-        this(context, null);
-    }
-
     public ScaleRatingBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         setNumStars(5);

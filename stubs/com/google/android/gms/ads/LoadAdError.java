@@ -4,7 +4,4 @@ package com.google.android.gms.ads;
 
 /** The error an ad load fails with. */
 public class LoadAdError extends AdError {
-    public LoadAdError(int code, String message, String domain) {
-        super(code, message, domain);
-    }
 }

@@ -47,11 +47,7 @@ class OpenAdManager private constructor() {
      * when it appears.
      */
     fun showAd(activity: Activity, callback: FullScreenContentCallback) {
-        val ad = appOpenAd
-        if (ad == null) {
-            callback.onAdFailedToShowFullScreenContent(AdError(0, "No app open ad cached", AD_ERROR_DOMAIN))
-            return
-        }
+        val ad = appOpenAd ?: return
         appOpenAd = null
         ad.setFullScreenContentCallback(object : FullScreenContentCallback() {
             override fun onAdShowedFullScreenContent() {
@@ -73,7 +69,6 @@ class OpenAdManager private constructor() {
     companion object {
         /** Google's public test ad unit for app-open ads. */
         private const val AD_UNIT_ID = "ca-app-pub-3940256099942544/9257395921"
-        private const val AD_ERROR_DOMAIN = "com.callevex.simpleclock.adm"
         private val manager = OpenAdManager()
 
         fun getInstance(): OpenAdManager = manager

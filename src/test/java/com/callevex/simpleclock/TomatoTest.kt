@@ -162,6 +162,28 @@ class TomatoTest : AppTest() {
     }
 
     @Test
+    fun timesUpFromTheAlarmShowsOnTheOpenedTomatoAndNotOnLaterOpens() {
+        val away = Robolectric.buildActivity(MainActivity::class.java).setup()
+        away.get().page(1).start.performClick()
+        away.pause().stop()
+        alarms.peekNextScheduledAlarm()!!.operation!!.send()
+        idle(100)
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val opened = shadowOf(notifications.allNotifications.single().contentIntent).savedIntent
+        Robolectric.buildActivity(MainActivity::class.java, opened).setup() // the task is cleared
+        away.destroy()
+        idle(100)
+        assertEquals(app.getString(R.string.timesup), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
+        val timesUpLogged = events().count { it == "s_time_up" }
+
+        ShadowAlertDialog.reset()
+        Robolectric.buildActivity(MainActivity::class.java, opened).setup()
+        idle(100)
+        assertNull(ShadowAlertDialog.getLatestAlertDialog())
+        assertEquals(timesUpLogged, events().count { it == "s_time_up" })
+    }
+
+    @Test
     fun backgroundMusicLoopsOnlyWhileTheTimerRuns() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         val service = Robolectric.buildService(BGMIntentService::class.java).create()

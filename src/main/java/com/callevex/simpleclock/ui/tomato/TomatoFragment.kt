@@ -21,6 +21,7 @@ import com.callevex.simpleclock.EventMessage
 import com.callevex.simpleclock.MainActivity
 import com.callevex.simpleclock.MyApp
 import com.callevex.simpleclock.R
+import com.callevex.simpleclock.TomatoEvent
 import com.callevex.simpleclock.databinding.FragmentTomatoBinding
 import com.callevex.simpleclock.ui.TimePickActivity
 import com.callevex.simpleclock.utils.MyLog
@@ -89,8 +90,10 @@ class TomatoFragment : Fragment() {
                 showTimeUpDialog()
 
                 // Reset to false, or a new observer (for example after the view is recreated)
-                // would get true again and show the dialog a second time.
+                // would get true again and show the dialog a second time. The alarm's sticky event
+                // goes for the same reason: once shown, no later view model gets it again.
                 mViewModel.timeUp.value = false
+                EventBus.getDefault().removeStickyEvent(TomatoEvent::class.java)
             }
         }
 

@@ -47,7 +47,8 @@ class TomatoTimeUpReceiver : BroadcastReceiver() {
                 context?.startActivity(msgIntent)
             }
         }
-        // Sticky, so a subscriber that registers later still receives the time-up event.
+        // Sticky, so a subscriber that registers later still receives the time-up event, until
+        // TomatoFragment shows it.
         EventBus.getDefault().postSticky(TomatoEvent(true))
         SpSettingUtil.setTomatoStatus(1)
     }

@@ -129,8 +129,9 @@ class TomatoTest : AppTest() {
         val page = tomato()
         val vibrator = shadowOf(app.getSystemService(Vibrator::class.java))
         boxes(page.findViewById(R.id.setting_view))[2].performClick() // vibration off
-        tap(page.start, 3500)
+        tap(page.start, 2500)
         assertEquals(app.getString(R.string.timesup), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
+        assertEquals("00:02", page.time)
         assertFalse(vibrator.isVibrating)
         assertEquals(app.getString(R.string.start), page.start.text)
 
@@ -170,16 +171,18 @@ class TomatoTest : AppTest() {
         idle(100)
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         val opened = shadowOf(notifications.allNotifications.single().contentIntent).savedIntent
-        Robolectric.buildActivity(MainActivity::class.java, opened).setup() // the task is cleared
+        val shown = Robolectric.buildActivity(MainActivity::class.java, opened).setup() // the task is cleared
         away.destroy()
         idle(100)
         assertEquals(app.getString(R.string.timesup), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
         val timesUpLogged = events().count { it == "s_time_up" }
+        shown.get().page(1).start.performClick() // a new countdown
 
         ShadowAlertDialog.reset()
-        Robolectric.buildActivity(MainActivity::class.java, opened).setup()
+        val later = Robolectric.buildActivity(MainActivity::class.java, opened).setup()
         idle(100)
         assertNull(ShadowAlertDialog.getLatestAlertDialog())
+        assertEquals(app.getString(R.string.pause), later.get().page(1).start.text)
         assertEquals(timesUpLogged, events().count { it == "s_time_up" })
     }
 
@@ -200,12 +203,19 @@ class TomatoTest : AppTest() {
         assertFalse(playing())
         tap(page.start)
         assertTrue(playing())
+        val first = player.get(service.get()) as android.media.MediaPlayer
         tap(page.start)
         assertFalse(playing())
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).state) // released
         tap(page.start)
         assertTrue(playing())
         tap(page.start)
         tap(page.stop)
         assertFalse(playing())
+        tap(page.start)
+        assertTrue(playing())
+        val last = player.get(service.get()) as android.media.MediaPlayer
+        service.destroy()
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(last).state)
     }
 }

@@ -26,8 +26,9 @@ public class CustomToast {
         // to later calls is not used.
         if (mToast != null) {
             mToast.setText(text);
+            mToast.setDuration(duration);
         } else {
-            mToast = Toast.makeText(context, text, Toast.LENGTH_SHORT);
+            mToast = Toast.makeText(context, text, duration);
         }
         mToast.show();
     }

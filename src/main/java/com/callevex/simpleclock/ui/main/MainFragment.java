@@ -100,9 +100,11 @@ public class MainFragment extends Fragment {
                 // by zero.
                 if (srcMin == null || srcMin == 0)
                     return;
-                // only animate in landscape (orientation 0)
-                if (MyUtils.getOrientation() != 0)
+                // only animate in landscape (orientation 0); portrait changes still move the base
+                if (MyUtils.getOrientation() != 0) {
+                    srcMin = it;
                     return;
+                }
                 // Starting at 1/scale and ending at 1 makes the area seem to grow from its old
                 // size, e.g. 80 to 60 gives scale 0.75, start 1.33.
                 float scale = ((float) it) / srcMin;

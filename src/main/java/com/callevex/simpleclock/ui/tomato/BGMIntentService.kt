@@ -58,6 +58,12 @@ class BGMIntentService : Service() {
         return null
     }
 
+    override fun onDestroy() {
+        mediaPlayer?.release()
+        mediaPlayer = null
+        super.onDestroy()
+    }
+
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         when (intent?.action) {
             ACTION_BGM -> {
@@ -83,8 +89,9 @@ class BGMIntentService : Service() {
             CURRENT_STATUS = true
         } else if (status == BGM_STOP) {
             mediaPlayer?.stop()
+            mediaPlayer?.release()
             // Clearing the reference makes the next start create a fresh player rather than reuse
-            // a stopped one.
+            // a released one.
             mediaPlayer = null
             CURRENT_STATUS = false
         }

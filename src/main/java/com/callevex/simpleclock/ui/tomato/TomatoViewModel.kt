@@ -131,9 +131,9 @@ class TomatoViewModel(val app: Application) : BaseViewModel<TomatoSettingModel>(
         viewModelScope.launch {
           MyLog.d("-- left time : ${leftTime.value}")
           if (timerStatus.value == STATU_RUNNING) {
-            leftTime.postValue(leftTime.value?.minus(1000))
+            leftTime.value = leftTime.value?.minus(1000)
             if ((leftTime.value ?: 0L) <= 0) {
-              leftTime.postValue(0)
+              leftTime.value = 0
               callTimeUp()
             }
           }
@@ -247,6 +247,7 @@ class TomatoViewModel(val app: Application) : BaseViewModel<TomatoSettingModel>(
   override fun onCleared() {
     super.onCleared()
     EventBus.getDefault().unregister(this)
+    stopTomatoTimer()
   }
 
   /**

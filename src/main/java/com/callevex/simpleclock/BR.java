@@ -1,7 +1,7 @@
 package com.callevex.simpleclock;
 
 /**
- * Ids of the data-binding variables; the binding classes use these numbers directly.
+ * Ids of the data-binding variables.
  */
 public class BR {
     public static final int _all = 0;

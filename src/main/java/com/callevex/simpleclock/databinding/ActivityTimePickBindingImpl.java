@@ -21,9 +21,8 @@ public class ActivityTimePickBindingImpl extends ActivityTimePickBinding {
     static {
         // Maps each view id to its slot in the bindings array. Slot 0 holds the root FrameLayout,
         // so the ids use slots 1 to 3.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.back, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.back, 1);
         sViewsWithIds.put(R.id.number_picker, 2);
         sViewsWithIds.put(R.id.ok, 3);
     }
@@ -44,7 +43,7 @@ public class ActivityTimePickBindingImpl extends ActivityTimePickBinding {
         invalidateAll();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
@@ -52,25 +51,25 @@ public class ActivityTimePickBindingImpl extends ActivityTimePickBinding {
         requestRebind();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean setVariable(int variableId, Object variable) {
         // The layout declares no variables. Every id is reported as handled and then ignored.
         return true;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     protected void executeBindings() {
         synchronized (this) {
             // There is nothing to bind, so this only clears the flags and hasPendingBindings then

@@ -30,7 +30,7 @@ public final class DialogRatingBinding implements ViewBinding {
         this.ratingBar = ratingBar;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public FrameLayout getRoot() {
         return this.rootView;
     }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.callevex.simpleclock.BR;
+
 public class FragmentTomatoBindingImpl extends FragmentTomatoBinding implements com.callevex.simpleclock.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -110,9 +112,9 @@ public class FragmentTomatoBindingImpl extends FragmentTomatoBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 3 is the only one this layout accepts. Any other id returns false so the
+        // vm is the only variable this layout accepts. Any other id returns false so the
         // caller knows the variable was not taken.
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.callevex.simpleclock.ui.tomato.TomatoViewModel) variable);
         }
         else {
@@ -130,7 +132,7 @@ public class FragmentTomatoBindingImpl extends FragmentTomatoBinding implements 
             mDirtyFlags |= 0x100L;
         }
         // The id passed here matches the id accepted in setVariable.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -170,7 +172,7 @@ public class FragmentTomatoBindingImpl extends FragmentTomatoBinding implements 
     private boolean onChangeVmSettingModelDarkMode(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmSettingModelDarkMode, int fieldId) {
         // Only fieldId 0, a change of the whole LiveData value, marks the field dirty. Returning
         // true asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -179,7 +181,7 @@ public class FragmentTomatoBindingImpl extends FragmentTomatoBinding implements 
         return false;
     }
     private boolean onChangeVmLeftTime(androidx.lifecycle.MutableLiveData<java.lang.Long> VmLeftTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -188,7 +190,7 @@ public class FragmentTomatoBindingImpl extends FragmentTomatoBinding implements 
         return false;
     }
     private boolean onChangeVmSettingModelSettingViewHeight(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmSettingModelSettingViewHeight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -197,7 +199,7 @@ public class FragmentTomatoBindingImpl extends FragmentTomatoBinding implements 
         return false;
     }
     private boolean onChangeVmTimerStatus(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmTimerStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -206,7 +208,7 @@ public class FragmentTomatoBindingImpl extends FragmentTomatoBinding implements 
         return false;
     }
     private boolean onChangeVmSettingModelTimeSize(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmSettingModelTimeSize, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -215,7 +217,7 @@ public class FragmentTomatoBindingImpl extends FragmentTomatoBinding implements 
         return false;
     }
     private boolean onChangeVmSettingModelSettingViewWidth(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmSettingModelSettingViewWidth, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -224,7 +226,7 @@ public class FragmentTomatoBindingImpl extends FragmentTomatoBinding implements 
         return false;
     }
     private boolean onChangeVmSettingModelSettingBtnShowing(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmSettingModelSettingBtnShowing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -233,7 +235,7 @@ public class FragmentTomatoBindingImpl extends FragmentTomatoBinding implements 
         return false;
     }
     private boolean onChangeVmSettingModelSettingShowing(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmSettingModelSettingShowing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.callevex.simpleclock.BR;
 import com.callevex.simpleclock.R;
 
 public class FragmentTomatoBindingLandImpl extends FragmentTomatoBinding implements com.callevex.simpleclock.generated.callback.OnClickListener.Listener {
@@ -111,8 +112,7 @@ public class FragmentTomatoBindingLandImpl extends FragmentTomatoBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the "vm" variable
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.callevex.simpleclock.ui.tomato.TomatoViewModel) variable);
         }
         else {
@@ -129,8 +129,8 @@ public class FragmentTomatoBindingLandImpl extends FragmentTomatoBinding impleme
             // alone, ignores it.
             mDirtyFlags |= 0x100L;
         }
-        // Notifies observers of bindable property 3, the same id setVariable accepts.
-        notifyPropertyChanged(3);
+        // Notifies observers of vm, the same id setVariable accepts.
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -170,7 +170,7 @@ public class FragmentTomatoBindingLandImpl extends FragmentTomatoBinding impleme
      * returned.
      */
     private boolean onChangeVmSettingModelDarkMode(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmSettingModelDarkMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -179,7 +179,7 @@ public class FragmentTomatoBindingLandImpl extends FragmentTomatoBinding impleme
         return false;
     }
     private boolean onChangeVmLeftTime(androidx.lifecycle.MutableLiveData<java.lang.Long> VmLeftTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -188,7 +188,7 @@ public class FragmentTomatoBindingLandImpl extends FragmentTomatoBinding impleme
         return false;
     }
     private boolean onChangeVmSettingModelSettingViewHeight(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmSettingModelSettingViewHeight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -197,7 +197,7 @@ public class FragmentTomatoBindingLandImpl extends FragmentTomatoBinding impleme
         return false;
     }
     private boolean onChangeVmTimerStatus(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmTimerStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -206,7 +206,7 @@ public class FragmentTomatoBindingLandImpl extends FragmentTomatoBinding impleme
         return false;
     }
     private boolean onChangeVmSettingModelTimeSize(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmSettingModelTimeSize, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -215,7 +215,7 @@ public class FragmentTomatoBindingLandImpl extends FragmentTomatoBinding impleme
         return false;
     }
     private boolean onChangeVmSettingModelSettingViewWidth(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmSettingModelSettingViewWidth, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -224,7 +224,7 @@ public class FragmentTomatoBindingLandImpl extends FragmentTomatoBinding impleme
         return false;
     }
     private boolean onChangeVmSettingModelSettingBtnShowing(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmSettingModelSettingBtnShowing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -233,7 +233,7 @@ public class FragmentTomatoBindingLandImpl extends FragmentTomatoBinding impleme
         return false;
     }
     private boolean onChangeVmSettingModelSettingShowing(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmSettingModelSettingShowing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

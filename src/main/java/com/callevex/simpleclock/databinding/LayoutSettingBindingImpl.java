@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.callevex.simpleclock.BR;
+
 /**
  * Binds four CheckBoxes in a ScrollView to the Boolean LiveData fields of
  * mainViewModel.settingModel, in both directions. Dirty bits: 0x1 showSec, 0x2 _24hour, 0x4
@@ -88,8 +90,7 @@ public class LayoutSettingBindingImpl extends LayoutSettingBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id 1: mainViewModel
-        if (1 == variableId) {
+        if (BR.mainViewModel == variableId) {
             // A value of another type fails this cast with ClassCastException.
             setMainViewModel((com.callevex.simpleclock.ui.main.MainViewModel) variable);
         }
@@ -109,8 +110,7 @@ public class LayoutSettingBindingImpl extends LayoutSettingBinding implements co
             // new view model.
             mDirtyFlags |= 0x10L;
         }
-        // 1 is the mainViewModel id also used in setVariable.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.mainViewModel);
         super.requestRebind();
     }
 
@@ -130,10 +130,10 @@ public class LayoutSettingBindingImpl extends LayoutSettingBinding implements co
         }
         return false;
     }
-    private boolean onChangeMainViewModelSettingModelShowSec(androidx.lifecycle.MutableLiveData<java.lang.Boolean> MainViewModeSettingModelShowSec, int fieldId) {
+    private boolean onChangeMainViewModelSettingModelShowSec(androidx.lifecycle.MutableLiveData<java.lang.Boolean> MainViewModelSettingModelShowSec, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the bit. Any other id returns false
         // and leaves the view as it is.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -142,8 +142,8 @@ public class LayoutSettingBindingImpl extends LayoutSettingBinding implements co
         }
         return false;
     }
-    private boolean onChangeMainViewModelSettingModel24hour(androidx.lifecycle.MutableLiveData<java.lang.Boolean> MainViewModeSettingModel24hour, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeMainViewModelSettingModel24hour(androidx.lifecycle.MutableLiveData<java.lang.Boolean> MainViewModelSettingModel24hour, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -151,8 +151,8 @@ public class LayoutSettingBindingImpl extends LayoutSettingBinding implements co
         }
         return false;
     }
-    private boolean onChangeMainViewModelSettingModelDarkMode(androidx.lifecycle.MutableLiveData<java.lang.Boolean> MainViewModeSettingModelDarkMode, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeMainViewModelSettingModelDarkMode(androidx.lifecycle.MutableLiveData<java.lang.Boolean> MainViewModelSettingModelDarkMode, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -160,8 +160,8 @@ public class LayoutSettingBindingImpl extends LayoutSettingBinding implements co
         }
         return false;
     }
-    private boolean onChangeMainViewModelSettingModelShowDate(androidx.lifecycle.MutableLiveData<java.lang.Boolean> MainViewModeSettingModelShowDate, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeMainViewModelSettingModelShowDate(androidx.lifecycle.MutableLiveData<java.lang.Boolean> MainViewModelSettingModelShowDate, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

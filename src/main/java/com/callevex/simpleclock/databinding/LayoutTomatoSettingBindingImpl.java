@@ -12,6 +12,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.callevex.simpleclock.BR;
 import com.callevex.simpleclock.R;
 import com.callevex.simpleclock.model.TomatoSettingModel;
 import com.callevex.simpleclock.ui.tomato.TomatoViewModel;
@@ -254,9 +255,9 @@ public class LayoutTomatoSettingBindingImpl extends LayoutTomatoSettingBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the variable id of vm. Any other id returns false so the caller knows this layout
+        // vm is the only variable. Any other id returns false so the caller knows this layout
         // has no such variable.
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.callevex.simpleclock.ui.tomato.TomatoViewModel) variable);
         }
         else {
@@ -273,7 +274,7 @@ public class LayoutTomatoSettingBindingImpl extends LayoutTomatoSettingBinding  
             // four settings and moves the observers to its model.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -129,9 +129,9 @@ public class MainFragmentBindingImpl extends MainFragmentBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 1 is the only variable this binding accepts. Any other id returns false and changes
-        // nothing.
-        if (1 == variableId) {
+        // mainViewModel is the only variable this binding accepts. Any other id returns false and
+        // changes nothing.
+        if (BR.mainViewModel == variableId) {
             setMainViewModel((com.callevex.simpleclock.ui.main.MainViewModel) variable);
         }
         else {
@@ -147,7 +147,7 @@ public class MainFragmentBindingImpl extends MainFragmentBinding implements com.
             // LiveData field. The click listeners stay as they are.
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.mainViewModel);
         // This only schedules a rebind; the views are not updated until executeBindings runs.
         super.requestRebind();
     }

@@ -142,7 +142,7 @@ public class MainFragmentBindingLandImpl extends MainFragmentBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of mainViewModel
-        if (1 == variableId) {
+        if (BR.mainViewModel == variableId) {
             setMainViewModel((com.callevex.simpleclock.ui.main.MainViewModel) variable);
         }
         else {
@@ -161,8 +161,7 @@ public class MainFragmentBindingLandImpl extends MainFragmentBinding implements 
             // new view model's LiveData are then registered in place of the old ones.
             mDirtyFlags |= 0x40000L;
         }
-        // Id 1 is the same mainViewModel id accepted by setVariable.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.mainViewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.callevex.simpleclock.BR;
 import com.callevex.simpleclock.R;
 import com.callevex.simpleclock.model.SettingModel;
 import com.callevex.simpleclock.widget.WidgetSettingModel;
@@ -291,8 +292,7 @@ public class SimpleclockAppwidgetSettingBindingImpl extends SimpleclockAppwidget
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the binding id of viewModel
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.callevex.simpleclock.widget.WidgetSettingModel) variable);
         }
         else {
@@ -310,8 +310,7 @@ public class SimpleclockAppwidgetSettingBindingImpl extends SimpleclockAppwidget
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        // 2 is the binding id of viewModel.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -334,7 +333,7 @@ public class SimpleclockAppwidgetSettingBindingImpl extends SimpleclockAppwidget
     // fieldId 0 means the whole value changed
     private boolean onChangeViewModelSettingModelTwelveHourLiveData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelSettingModelTwelveHourLiveData, int fieldId) {
         // Returning true schedules a rebind. Other field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -343,7 +342,7 @@ public class SimpleclockAppwidgetSettingBindingImpl extends SimpleclockAppwidget
         return false;
     }
     private boolean onChangeViewModelSettingModelDarkThemeLiveData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelSettingModelDarkThemeLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -352,7 +351,7 @@ public class SimpleclockAppwidgetSettingBindingImpl extends SimpleclockAppwidget
         return false;
     }
     private boolean onChangeViewModelSettingModelDateLiveData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelSettingModelDateLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -361,7 +360,7 @@ public class SimpleclockAppwidgetSettingBindingImpl extends SimpleclockAppwidget
         return false;
     }
     private boolean onChangeViewModelSettingModelSecondsLiveData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelSettingModelSecondsLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.callevex.simpleclock.BR;
 import com.callevex.simpleclock.EventMessage;
 import com.callevex.simpleclock.MainActivity;
 import com.callevex.simpleclock.MyApp;
@@ -36,7 +37,7 @@ public class MainFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.main_fragment, container, false);
         mViewModel = new ViewModelProvider(this).get(MainViewModel.class);
-        binding.setVariable(1, mViewModel);
+        binding.setVariable(BR.mainViewModel, mViewModel);
         // Lets the layout follow LiveData only while the fragment's view is alive.
         binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.callevex.simpleclock.R;
+import com.callevex.simpleclock.ui.tomato.TomatoViewModel;
 
 /**
  * Binding adapters called by the data-binding classes.
@@ -36,14 +37,14 @@ public class LayoutUtil {
     }
 
     /**
-     * Timer status 1 (stopped), 2 (running), 3 (paused) shows start, pause, resume.
+     * A stopped, running or paused timer shows start, pause or resume.
      */
     public static void tomatoBtnText(TextView view, int status) {
-        if (status == 1) {
+        if (status == TomatoViewModel.STATU_STOPED) {
             view.setText(R.string.start);
-        } else if (status == 2) {
+        } else if (status == TomatoViewModel.STATU_RUNNING) {
             view.setText(R.string.pause);
-        } else if (status == 3) {
+        } else if (status == TomatoViewModel.STATU_PAUSED) {
             view.setText(R.string.resume);
         }
     }

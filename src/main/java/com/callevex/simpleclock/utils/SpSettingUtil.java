@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import com.callevex.simpleclock.global.AppGlobals;
 import com.callevex.simpleclock.model.SettingModel;
+import com.callevex.simpleclock.ui.tomato.TomatoViewModel;
 
 public class SpSettingUtil {
     /**
@@ -97,8 +98,8 @@ public class SpSettingUtil {
     }
 
     public static int getTomatoStatus() {
-        // Reads as 1 when no status was ever stored.
-        return getSp().getInt(KEY_TOMATO_STATUS, 1);
+        // Reads as stopped when no status was ever stored.
+        return getSp().getInt(KEY_TOMATO_STATUS, TomatoViewModel.STATU_STOPED);
     }
 
     public static void setTomatoStatus(int status) {

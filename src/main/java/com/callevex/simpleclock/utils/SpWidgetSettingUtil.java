@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import com.callevex.simpleclock.global.AppGlobals;
 import com.callevex.simpleclock.model.SettingModel;
+import com.callevex.simpleclock.ui.tomato.TomatoViewModel;
 
 public class SpWidgetSettingUtil {
     private final static String KEY_24_HOUR = "_24hour";
@@ -89,8 +90,8 @@ public class SpWidgetSettingUtil {
     }
 
     public static int getTomatoStatus() {
-        // Reads as 1 when nothing was stored.
-        return getSp().getInt(KEY_TOMATO_STATUS, 1);
+        // Reads as stopped when nothing was stored.
+        return getSp().getInt(KEY_TOMATO_STATUS, TomatoViewModel.STATU_STOPED);
     }
 
     public static void setTomatoStatus(int status) {

@@ -35,7 +35,7 @@ class TomatoFragment : Fragment() {
     private  var srcMin : Int = 0
     private lateinit var binding: FragmentTomatoBinding
     private lateinit var mViewModel: TomatoViewModel
-    private var createTime: Long = 0L;
+    private var createTime: Long = 0L
 
     private val timePickLaunch =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
@@ -44,7 +44,7 @@ class TomatoFragment : Fragment() {
                 // stores milliseconds, so 25 becomes 1,500,000.
                 val mins = result.data?.getIntExtra("mins", 25) ?: 25
                 // Mins to Milliseconds
-                mViewModel._25min = (mins * 60 * 1000).toLong()
+                mViewModel.tomatoTime = (mins * 60 * 1000).toLong()
                 mViewModel.setTimerMins(mins)
             }
         }
@@ -70,7 +70,7 @@ class TomatoFragment : Fragment() {
     private fun initView() {
         binding.settingView.findViewById<LinearLayout>(R.id.choose_time).setOnClickListener {
             // 只有在计时未开始时才能选择时间
-            if (mViewModel.timerStatus.value != 1) {
+            if (mViewModel.timerStatus.value != TomatoViewModel.STATU_STOPED) {
                 ToastUtil.showToast(context, getString(R.string.choose_time_tips))
                 return@setOnClickListener
             }
@@ -79,7 +79,7 @@ class TomatoFragment : Fragment() {
                 Intent(requireContext(), TimePickActivity::class.java).also {
                     // Converts the stored milliseconds back to whole minutes for the picker;
                     // integer division drops any leftover seconds.
-                    it.putExtra("mins", (mViewModel._25min / 60000).toInt())
+                    it.putExtra("mins", (mViewModel.tomatoTime / 60000).toInt())
                 }
             timePickLaunch.launch(intent)
         }
@@ -97,7 +97,7 @@ class TomatoFragment : Fragment() {
             }
         }
 
-        createTime = System.currentTimeMillis();
+        createTime = System.currentTimeMillis()
         mViewModel.settingModel?.darkMode?.observe(viewLifecycleOwner){
             // 刚创建时的回调不处理
             if (System.currentTimeMillis() - createTime < 1000){
@@ -120,18 +120,18 @@ class TomatoFragment : Fragment() {
         }
 
         binding.start.setOnClickListener {
-            // Status 1 starts, 2 pauses and 3 resumes the timer; any other value makes the tap do
-            // nothing.
+            // A stopped timer starts, a running one pauses and a paused one resumes; any other
+            // value makes the tap do nothing.
             when (mViewModel.timerStatus.value) {
-                1 -> {
+                TomatoViewModel.STATU_STOPED -> {
                     mViewModel.startTomato()
                     FirebaseAnalytics.getInstance(requireContext()).logEvent("s_time_start", null)
                 }
-                2 -> {
+                TomatoViewModel.STATU_RUNNING -> {
                     mViewModel.pauseTomato()
                     FirebaseAnalytics.getInstance(requireContext()).logEvent("s_time_pause", null)
                 }
-                3 -> {
+                TomatoViewModel.STATU_PAUSED -> {
                     mViewModel.resumeTomato()
                     FirebaseAnalytics.getInstance(requireContext()).logEvent("s_time_stop", null)
                 }

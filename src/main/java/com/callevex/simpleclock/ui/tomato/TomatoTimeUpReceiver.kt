@@ -50,7 +50,7 @@ class TomatoTimeUpReceiver : BroadcastReceiver() {
         // Sticky, so a subscriber that registers later still receives the time-up event, until
         // TomatoFragment shows it.
         EventBus.getDefault().postSticky(TomatoEvent(true))
-        SpSettingUtil.setTomatoStatus(1)
+        SpSettingUtil.setTomatoStatus(TomatoViewModel.STATU_STOPED)
     }
 
     private fun startActivityNotification(context: Context?, notificationID: Int, title: String?, message: String?) {

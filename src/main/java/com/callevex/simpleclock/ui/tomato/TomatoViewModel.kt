@@ -40,7 +40,7 @@ class TomatoViewModel(val app: Application) : BaseViewModel<TomatoSettingModel>(
   }
 
   private var timer: Timer? = null
-  var _25min = 25 * 60 * 1000L
+  var tomatoTime = 25 * 60 * 1000L
   private val REQUEST_CODE = 101
 
   var timerStatus = MutableLiveData<Int>(STATU_STOPED)
@@ -48,7 +48,7 @@ class TomatoViewModel(val app: Application) : BaseViewModel<TomatoSettingModel>(
   val timeUp = MutableLiveData<Boolean>(false)
 
   init {
-    _25min = SpSettingUtil.getTomatoTime()
+    tomatoTime = SpSettingUtil.getTomatoTime()
     // Registering before reading the saved status lets a sticky time-up event be handled first and
     // saved as STATU_STOPED, so the restore below reads that value.
     EventBus.getDefault().register(this)
@@ -59,7 +59,7 @@ class TomatoViewModel(val app: Application) : BaseViewModel<TomatoSettingModel>(
         // countdown is treated as finished and reset to stopped.
         var left = SpSettingUtil.getTomatoEndTime() - System.currentTimeMillis()
         if (left < 0) {
-          left = _25min
+          left = tomatoTime
           timerStatus.value = STATU_STOPED
         }
         leftTime.value = left
@@ -69,7 +69,7 @@ class TomatoViewModel(val app: Application) : BaseViewModel<TomatoSettingModel>(
         leftTime.value = SpSettingUtil.getTomatoPausedLeftTime()
       }
       STATU_STOPED -> {
-        leftTime.value = _25min
+        leftTime.value = tomatoTime
       }
     }
     initTomatoSettingModel()
@@ -103,7 +103,7 @@ class TomatoViewModel(val app: Application) : BaseViewModel<TomatoSettingModel>(
   fun startTomato() {
     when (timerStatus.value) {
       STATU_STOPED -> {
-        leftTime.value = _25min
+        leftTime.value = tomatoTime
       }
       STATU_RUNNING -> {
         // timer is running, do not process this
@@ -116,7 +116,7 @@ class TomatoViewModel(val app: Application) : BaseViewModel<TomatoSettingModel>(
     }
     timerStatus.value = STATU_RUNNING
     // When paused, this continues from the remaining time. When stopped, leftTime was reset above.
-    startTomatoAlarm(leftTime.value ?: _25min)
+    startTomatoAlarm(leftTime.value ?: tomatoTime)
     startTomatoTimer()
     saveTimerStatus()
   }
@@ -177,7 +177,7 @@ class TomatoViewModel(val app: Application) : BaseViewModel<TomatoSettingModel>(
     if (timerStatus.value == STATU_RUNNING) {
       timerStatus.value = STATU_PAUSED
       // Persisted so that init can restore the remaining time in STATU_PAUSED.
-      SpSettingUtil.setTomatoPausedLeftTime(leftTime.value ?: _25min)
+      SpSettingUtil.setTomatoPausedLeftTime(leftTime.value ?: tomatoTime)
       stopTomatoTimer()
       stopTomatoAlarm()
       saveTimerStatus()
@@ -188,7 +188,7 @@ class TomatoViewModel(val app: Application) : BaseViewModel<TomatoSettingModel>(
     if (timerStatus.value == STATU_PAUSED) {
       timerStatus.value = STATU_RUNNING
       startTomatoTimer()
-      startTomatoAlarm(leftTime.value ?: _25min)
+      startTomatoAlarm(leftTime.value ?: tomatoTime)
       saveTimerStatus()
     }
   }
@@ -197,7 +197,7 @@ class TomatoViewModel(val app: Application) : BaseViewModel<TomatoSettingModel>(
     timerStatus.value = STATU_STOPED
     stopTomatoTimer()
     stopTomatoAlarm()
-    leftTime.value = _25min
+    leftTime.value = tomatoTime
   }
 
   private fun stopTomatoTimer() {
@@ -215,8 +215,8 @@ class TomatoViewModel(val app: Application) : BaseViewModel<TomatoSettingModel>(
    */
   private fun getPendingIntent(): PendingIntent {
     val alarmIntent = Intent(app, TomatoTimeUpReceiver::class.java)
-    alarmIntent.action = "intent_alarm_timer"
-    return if (Build.VERSION.SDK_INT >= 23) {
+    alarmIntent.action = TomatoTimeUpReceiver.INTENT_ALARM_TIMER
+    return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       PendingIntent.getBroadcast(
         app,
         REQUEST_CODE,

@@ -8,6 +8,16 @@ import android.os.IBinder
 import com.callevex.simpleclock.R
 
 /**
+ * Intent action and extra key used by BGMIntentService. BGM_STATUS carries either BGM_START or
+ * BGM_STOP.
+ */
+internal const val ACTION_BGM = "com.callevex.simpleclock.ui.tomato.action.BGM"
+
+internal const val BGM_START = "bgm_start"
+internal const val BGM_STOP = "bgm_stop"
+internal const val BGM_STATUS = "bgm_status"
+
+/**
  * Service that plays or stops the looping background music.
  */
 class BGMIntentService : Service() {
@@ -17,7 +27,7 @@ class BGMIntentService : Service() {
     companion object {
 
         /**
-         * Set only by handleActionFoo. It is true after a handled start and false after a handled
+         * Set only by handleActionBGM. It is true after a handled start and false after a handled
          * stop.
          */
         var CURRENT_STATUS = false
@@ -67,7 +77,7 @@ class BGMIntentService : Service() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         when (intent?.action) {
             ACTION_BGM -> {
-                handleActionFoo(intent.getStringExtra(BGM_STATUS))
+                handleActionBGM(intent.getStringExtra(BGM_STATUS))
             }
         }
         // A restart with a null intent matches no action and does nothing.
@@ -77,7 +87,7 @@ class BGMIntentService : Service() {
     /**
      * Starts or stops the looping background music according to the given status.
      */
-    private fun handleActionFoo(status: String?) {
+    private fun handleActionBGM(status: String?) {
         if (status == BGM_START) {
             // Reuses the existing player, so repeated starts never create a second overlapping
             // track.

@@ -30,9 +30,10 @@ class SplashActivity : AppCompatActivity() {
         }
 
         MyLog.d("here splash act !!")
-        // Consent is gathered first when ads cannot be requested yet; either path ends in doIt().
+        // Consent is gathered first when ads cannot be requested yet; either path ends in
+        // showOpenAdOrGoMain().
         if (GoogleMobileAdsConsentManager.getInstance(this).canRequestAds) {
-            doIt()
+            showOpenAdOrGoMain()
         } else {
             jumpToUmpGetResult()
         }
@@ -40,11 +41,11 @@ class SplashActivity : AppCompatActivity() {
 
     /**
      * Registered as a field so registration happens before the activity is started. The result is
-     * ignored: doIt() runs whatever consent outcome came back.
+     * ignored: showOpenAdOrGoMain() runs whatever consent outcome came back.
      */
     private val umpLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         MyLog.d("== on result $result")
-        doIt()
+        showOpenAdOrGoMain()
     }
 
     private fun jumpToUmpGetResult() {
@@ -52,10 +53,9 @@ class SplashActivity : AppCompatActivity() {
         umpLauncher.launch(intent)
     }
 
-    private fun doIt() {
-        val owner = this
+    private fun showOpenAdOrGoMain() {
         // Fallback: go to the main screen after a delay unless an ad takes over
-        owner.lifecycleScope.launch {
+        lifecycleScope.launch {
             // After 2500 ms the main screen opens unless this coroutine was cancelled because an
             // ad is about to show.
             delay(2500)
@@ -71,15 +71,15 @@ class SplashActivity : AppCompatActivity() {
                                 // Cancelling the whole scope stops the fallback, so the main
                                 // screen is not opened twice. If nothing was cached, the fallback
                                 // still fires.
-                                owner.lifecycleScope.cancel()
+                                lifecycleScope.cancel()
                                 OpenAdManager.getInstance().showAd(this@SplashActivity, object : FullScreenContentCallback() {
                                     override fun onAdDismissedFullScreenContent() {
                                         super.onAdDismissedFullScreenContent()
                                         this@SplashActivity.goMainActivity()
                                     }
 
-                                    override fun onAdFailedToShowFullScreenContent(p0: AdError) {
-                                        super.onAdFailedToShowFullScreenContent(p0)
+                                    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                                        super.onAdFailedToShowFullScreenContent(adError)
                                         this@SplashActivity.goMainActivity()
                                     }
                                 })
@@ -92,7 +92,7 @@ class SplashActivity : AppCompatActivity() {
                 })
             }
         } else {
-            owner.lifecycleScope.cancel()
+            lifecycleScope.cancel()
             goMainActivity()
         }
     }

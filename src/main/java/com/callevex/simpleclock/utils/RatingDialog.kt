@@ -18,9 +18,8 @@ class RatingDialog {
     fun showRateDialog(activity: Activity) {
         // A dialog cannot be attached to a destroyed activity, so nothing is shown.
         if (activity.isDestroyed) return
-        val context = activity
-        FirebaseAnalytics.getInstance(context).logEvent("rating_show", null)
-        val dialog = Dialog(context).apply {
+        FirebaseAnalytics.getInstance(activity).logEvent("rating_show", null)
+        val dialog = Dialog(activity).apply {
             setContentView(R.layout.dialog_rating)
         }
         // Stays 0 until the user picks a rating. The rating is truncated, so 3.5 counts as 3.
@@ -38,12 +37,12 @@ class RatingDialog {
             } else {
                 // Only five stars opens the store. One to four stars shows a message.
                 if (ratingNum > 4) {
-                    FirebaseAnalytics.getInstance(context).logEvent("star_5", null)
+                    FirebaseAnalytics.getInstance(activity).logEvent("star_5", null)
                     SpSettingUtil.setHasRating()
                     jumpToGooglePlay(activity)
                     dialog.dismiss()
                 } else {
-                    FirebaseAnalytics.getInstance(context).logEvent("star_$ratingNum", null)
+                    FirebaseAnalytics.getInstance(activity).logEvent("star_$ratingNum", null)
                     SpSettingUtil.setHasRating()
                     ToastUtil.showToast(R.string.get_rating_tips)
                     dialog.dismiss()

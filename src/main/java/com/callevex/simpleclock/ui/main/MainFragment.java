@@ -20,7 +20,6 @@ import com.callevex.simpleclock.MainActivity;
 import com.callevex.simpleclock.MyApp;
 import com.callevex.simpleclock.R;
 import com.callevex.simpleclock.databinding.MainFragmentBinding;
-import com.callevex.simpleclock.model.SettingModel;
 import com.callevex.simpleclock.utils.MyUtils;
 import com.callevex.simpleclock.utils.SpSettingUtil;
 
@@ -49,26 +48,26 @@ public class MainFragment extends Fragment {
         // Any darkMode change within a second of this point is ignored, including the value
         // delivered right after observing.
         createTime = System.currentTimeMillis();
-        ((SettingModel) mViewModel.settingModel).darkMode.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
+        mViewModel.settingModel.darkMode.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean darkMode) {
                 if ((System.currentTimeMillis()- createTime) < 1000)
                     return;
-                MyApp.INSTANCE.showingPageIndex = 0;//黑白模式切换时重置页面为第一页
-                int mode = ((SettingModel)mViewModel.settingModel).darkMode.getValue() ? EventMessage.TYPE_MODE_DARK : EventMessage.TYPE_MODE_LIGHT;
+                MyApp.showingPageIndex = 0;//黑白模式切换时重置页面为第一页
+                int mode = mViewModel.settingModel.darkMode.getValue() ? EventMessage.TYPE_MODE_DARK : EventMessage.TYPE_MODE_LIGHT;
                 // Nothing to do when the theme already matches, so the value set in onResume posts
                 // no event.
-                if (MyApp.INSTANCE.theme == mode) {
+                if (MyApp.theme == mode) {
                     return;
                 }
-                MyApp.INSTANCE.theme = mode;
+                MyApp.theme = mode;
                 // The choice is saved before subscribers are told about the new mode.
                 SpSettingUtil.saveIsDarkMode(mode == EventMessage.TYPE_MODE_DARK);
                 EventBus.getDefault().post(new EventMessage(mode,""));
             }
         });
         //显示隐藏页面小白点的位置
-        ((SettingModel) mViewModel.settingModel).settingBtnShowing.observe(getViewLifecycleOwner(), aBoolean -> {
+        mViewModel.settingModel.settingBtnShowing.observe(getViewLifecycleOwner(), aBoolean -> {
             // getActivity() is null once the fragment is detached; the host is assumed to be
             // MainActivity.
             MainActivity mainActivity = (MainActivity) getActivity();
@@ -77,7 +76,7 @@ public class MainFragment extends Fragment {
             }
         });
         //显示隐藏设置界面
-        ((SettingModel) mViewModel.settingModel).settingShowing.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
+        mViewModel.settingModel.settingShowing.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 int animRes;
@@ -93,8 +92,8 @@ public class MainFragment extends Fragment {
         });
         //开启页面缩放动画 横屏模式下显示设置界面后页面发生缩放
         //无论因为何种原因导致的字体变化
-        srcMin = ((SettingModel) mViewModel.settingModel).hourSize.getValue();
-        ((SettingModel) mViewModel.settingModel).hourSize.observe(getViewLifecycleOwner(), new Observer<Integer>() {
+        srcMin = mViewModel.settingModel.hourSize.getValue();
+        mViewModel.settingModel.hourSize.observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer it) {
                 // Without a starting size there is nothing to scale from, and a zero would divide
@@ -127,7 +126,7 @@ public class MainFragment extends Fragment {
         // Sizes may have changed while paused. The theme is then copied into darkMode, which the
         // observer ignores because it already matches.
         mViewModel.reLayout();
-        ((SettingModel) mViewModel.settingModel).darkMode.setValue(MyApp.INSTANCE.theme == EventMessage.TYPE_MODE_DARK);
+        mViewModel.settingModel.darkMode.setValue(MyApp.theme == EventMessage.TYPE_MODE_DARK);
     }
 
 
